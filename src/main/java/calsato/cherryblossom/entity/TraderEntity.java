@@ -63,7 +63,7 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the entity is tracked within 64 blocks and sent to
 		// clients every 3 ticks.
-		entity = EntityType.Builder.func_220322_a(CustomEntity::new,
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220321_a((float) 0.6, (float) 1.8)

@@ -1,0 +1,21 @@
+package calsato.cherryblossom.item;
+
+import calsato.cherryblossom.CherryBlossomElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CherryBlossomElements.ModElement.Tag
+public class CherriumGemItem extends CherryBlossomElements.ModElement {
+	@ObjectHolder("cherryblossom:cherriumgem")
+	public static final Item block = null;
+	public CherriumGemItem(CherryBlossomElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cherriumgem"));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

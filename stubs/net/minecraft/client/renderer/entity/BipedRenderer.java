@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends LivingRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

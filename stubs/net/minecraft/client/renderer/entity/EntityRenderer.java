@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}

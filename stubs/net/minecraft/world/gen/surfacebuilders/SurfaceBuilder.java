@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+	public static final SurfaceBuilderConfig field_215425_v = new SurfaceBuilderConfig();
+}

@@ -24,8 +24,9 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Type filter = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic;
+			Class<?> type = method.getParameterTypes()[0];
 			listeners.add(event -> {
-				if (!method.getParameterTypes()[0].isInstance(event) || filter != null && ((GenericEvent<?>) event).getGenericType() != filter)
+				if (!type.isInstance(event) || filter != null && ((GenericEvent<?>) event).getGenericType() != filter)
 					return;
 				try {
 					method.invoke(target, event);

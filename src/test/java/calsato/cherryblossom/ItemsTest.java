@@ -26,9 +26,9 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void toolsHaveTheCherriumTierAndRepairItems() {
-		// kind, tier damage, repair item: the sword names itself
+		// kind, tier damage, repair item
 		String[] tools = { "pickaxe PickaxeItem 1.0 cherriumgem", "axe AxeItem 6.0 cherriumgem", "shovel ShovelItem 1.0 cherriumgem",
-				"hoe HoeItem 1.0 cherriumgem", "sword SwordItem 2.3 cherriumsword" };
+				"hoe HoeItem 1.0 cherriumgem", "sword SwordItem 2.3 cherriumgem" };
 		for (String tool : tools) {
 			String[] values = tool.split(" ");
 			TieredItem item = (TieredItem) item("cherrium" + values[0]);

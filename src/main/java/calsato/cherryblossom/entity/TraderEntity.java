@@ -66,7 +66,7 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 				EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 						.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-						.func_220321_a((float) 0.6, (float) 1.8)
+						.func_220321_a(0.6f, 1.8f)
 						.func_206830_a("trader")
 				        .setRegistryName("trader");
 		
@@ -148,11 +148,11 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(5, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			// The only target goal is retaliation, which gives the leap goal a target after the
 			// trader is hit.
-			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -163,23 +163,23 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 		@Override
 	    protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	        super.func_213333_a(source, looting, recentlyHitIn);
-	        func_199701_a_(new ItemStack(CherriumGemItem.block, (int) (1)));
+	        func_199701_a_(new ItemStack(CherriumGemItem.block, 1));
 	    }
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Names without a namespace resolve to vanilla sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -209,13 +209,13 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 }

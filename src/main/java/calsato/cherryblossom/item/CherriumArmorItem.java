@@ -59,13 +59,13 @@ public class CherriumArmorItem extends CherryBlossomElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one cherrium gem.
-				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

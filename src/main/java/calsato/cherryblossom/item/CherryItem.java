@@ -29,7 +29,7 @@ public class CherryItem extends CherryBlossomElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64. Restores 3 hunger; saturation is 3 * 0.3 * 2 = 1.8.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("cherry");
 		}
 

@@ -24,7 +24,7 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 		super(instance, 38);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an entity nothing is counted, taken or given; the error is only printed.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure TraderRightClickedOnEntity!");
@@ -38,7 +38,7 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 				ItemStack _slotStack = ((PlayerEntity) entity).field_71071_by.func_70301_a(_slot);
 				// Only the item type is compared, so stacks of any size in any slot add up; slots
 				// of 2 and 1 give a count of 3.
-				if (_slotStack.func_77973_b() == new ItemStack(CherriumGemItem.block, (int) (1)).func_77973_b())
+				if (_slotStack.func_77973_b() == new ItemStack(CherriumGemItem.block, 1).func_77973_b())
 					_gemCount += _slotStack.func_190916_E();
 			}
 		}
@@ -47,14 +47,14 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 		if (_gemCount >= 3) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						stack -> new ItemStack(CherriumGemItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (3));
+						stack -> new ItemStack(CherriumGemItem.block, 1).func_77973_b() == stack.func_77973_b(), 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeartoftheblossomItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(HeartoftheblossomItem.block, 1);
+				_setstack.func_190920_e(1);
 				// A full inventory does not block the reward; the stack is dropped near the player
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

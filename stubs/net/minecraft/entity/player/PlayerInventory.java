@@ -7,9 +7,8 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	static final int MAIN_SIZE = 36, OFFHAND_SLOT = 40;
+	static final int MAIN_SIZE = 36;
 	private final ItemStack[] slots = new ItemStack[41];
-	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
 		Arrays.fill(slots, ItemStack.field_190927_a);

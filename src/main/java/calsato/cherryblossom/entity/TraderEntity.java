@@ -192,10 +192,6 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 			// The super result is discarded; returning true always marks the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -50,11 +50,9 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 						stack -> new ItemStack(CherriumGemItem.block, 1).func_77973_b() == stack.func_77973_b(), 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HeartoftheblossomItem.block, 1);
-				_setstack.func_190920_e(1);
 				// A full inventory does not block the reward; the stack is dropped near the player
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(HeartoftheblossomItem.block, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -163,7 +163,7 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 		@Override
 	    protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	        super.func_213333_a(source, looting, recentlyHitIn);
-	        func_199701_a_(new ItemStack(CherriumGemItem.block, 1));
+	        func_199701_a_(new ItemStack(CherriumGemItem.item, 1));
 	    }
 
 		@Override

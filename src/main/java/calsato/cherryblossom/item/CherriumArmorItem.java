@@ -65,7 +65,7 @@ public class CherriumArmorItem extends CherryBlossomElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one cherrium gem.
-				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

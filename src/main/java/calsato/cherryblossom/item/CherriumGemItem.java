@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CherryBlossomElements.ModElement.Tag
 public class CherriumGemItem extends CherryBlossomElements.ModElement {
 	@ObjectHolder("cherryblossom:cherriumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherriumGemItem(CherryBlossomElements instance) {
 		super(instance, 16);
 	}

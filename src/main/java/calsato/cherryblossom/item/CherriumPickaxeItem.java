@@ -16,7 +16,7 @@ public class CherriumPickaxeItem extends CherryBlossomElements.ModElement {
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@ObjectHolder("cherryblossom:cherriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherriumPickaxeItem(CherryBlossomElements instance) {
 		super(instance, 20);
 	}
@@ -53,7 +53,7 @@ public class CherriumPickaxeItem extends CherryBlossomElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cherriumpickaxe"));

@@ -16,7 +16,7 @@ public class CherriumSwordItem extends CherryBlossomElements.ModElement {
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@ObjectHolder("cherryblossom:cherriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherriumSwordItem(CherryBlossomElements instance) {
 		super(instance, 22);
 	}
@@ -53,7 +53,7 @@ public class CherriumSwordItem extends CherryBlossomElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CherriumGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cherriumsword"));

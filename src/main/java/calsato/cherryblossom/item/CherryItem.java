@@ -15,7 +15,7 @@ public class CherryItem extends CherryBlossomElements.ModElement {
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@ObjectHolder("cherryblossom:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryItem(CherryBlossomElements instance) {
 		super(instance, 2);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CherryBlossomElements.ModElement.Tag
 public class HeartoftheblossomItem extends CherryBlossomElements.ModElement {
 	@ObjectHolder("cherryblossom:heartoftheblossom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartoftheblossomItem(CherryBlossomElements instance) {
 		super(instance, 36);
 	}

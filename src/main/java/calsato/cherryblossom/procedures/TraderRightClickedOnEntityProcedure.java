@@ -38,7 +38,7 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 				ItemStack _slotStack = ((PlayerEntity) entity).field_71071_by.func_70301_a(_slot);
 				// Only the item type is compared, so stacks of any size in any slot add up; slots
 				// of 2 and 1 give a count of 3.
-				if (_slotStack.func_77973_b() == new ItemStack(CherriumGemItem.block, 1).func_77973_b())
+				if (_slotStack.func_77973_b() == new ItemStack(CherriumGemItem.item, 1).func_77973_b())
 					_gemCount += _slotStack.func_190916_E();
 			}
 		}
@@ -47,12 +47,12 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 		if (_gemCount >= 3) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
-						stack -> new ItemStack(CherriumGemItem.block, 1).func_77973_b() == stack.func_77973_b(), 3);
+						stack -> new ItemStack(CherriumGemItem.item, 1).func_77973_b() == stack.func_77973_b(), 3);
 			}
 			if (entity instanceof PlayerEntity) {
 				// A full inventory does not block the reward; the stack is dropped near the player
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(HeartoftheblossomItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(HeartoftheblossomItem.item, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

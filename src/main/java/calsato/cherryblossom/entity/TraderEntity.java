@@ -172,7 +172,7 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Names without a namespace resolve to vanilla sounds.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -193,10 +193,10 @@ public class TraderEntity extends CherryBlossomElements.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the player is passed to the procedure, under the key "entity".
-				TraderRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				TraderRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -32,19 +32,19 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Count the cherrium gems the player carries across all inventory slots
-		int _gemCount = 0;
+		int gemCount = 0;
 		if (entity instanceof PlayerEntity) {
-			for (int _slot = 0; _slot < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); _slot++) {
-				ItemStack _slotStack = ((PlayerEntity) entity).field_71071_by.func_70301_a(_slot);
+			for (int slot = 0; slot < ((PlayerEntity) entity).field_71071_by.func_70302_i_(); slot++) {
+				ItemStack slotStack = ((PlayerEntity) entity).field_71071_by.func_70301_a(slot);
 				// Only the item type is compared, so stacks of any size in any slot add up; slots
 				// of 2 and 1 give a count of 3.
-				if (_slotStack.func_77973_b() == new ItemStack(CherriumGemItem.item, 1).func_77973_b())
-					_gemCount += _slotStack.func_190916_E();
+				if (slotStack.func_77973_b() == new ItemStack(CherriumGemItem.item, 1).func_77973_b())
+					gemCount += slotStack.func_190916_E();
 			}
 		}
 		// The threshold matches the 3 gems removed next, so the trade only runs when the full
 		// price is present.
-		if (_gemCount >= 3) {
+		if (gemCount >= 3) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						stack -> new ItemStack(CherriumGemItem.item, 1).func_77973_b() == stack.func_77973_b(), 3);
@@ -55,14 +55,14 @@ public class TraderRightClickedOnEntityProcedure extends CherryBlossomElements.M
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(HeartoftheblossomItem.item, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("cherryblossom:heartoftheblosso"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Remaining criteria are granted only while unfinished, so repeat trades do not
 				// grant the advancement again.
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		} else {
